@@ -65,7 +65,7 @@ public enum OrderType {
 		OrderType[] types = OrderType.values();
 
 		for (OrderType limitCategory : types) {
-			if (limitCategory.getType() == type) {
+			if (limitCategory.getType().equals(type)) {
 				return limitCategory.getType();
 			}
 		}

@@ -62,13 +62,12 @@ public enum ServerDealStatus {
     }
 
     /**
-     * Both operands are Integer, so == compares references; a null argument matches nothing and
-     * yields 0 rather than throwing.
+     * Compares by value; a null argument matches nothing and yields 0 rather than throwing.
      */
     public static int getType(Integer type) {
         ServerDealStatus[] types = values();
         for(ServerDealStatus limitCategory:types){
-            if (limitCategory.getType()==type){
+            if (limitCategory.getType().equals(type)){
                 return limitCategory.getType();
             }
         }

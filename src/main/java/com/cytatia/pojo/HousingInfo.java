@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * This is the entity for ds_housing_info. Because it is Serializable, Java serialization also
- * writes agent, links and pyImageRecords, so PyAgent, LinkMan and PyImageRecord must be
+ * writes agent, links and pyImageRecords, so PyAgent, PyLinkMan and PyImageRecord must be
  * serializable whenever those fields are non-null.
  */
 @ZjpzTables("ds_housing_info")
@@ -184,7 +184,7 @@ public class HousingInfo implements Serializable {
 	 * links and pyImageRecords are stored and returned as the same list reference, so a caller
 	 * that edits the list it passed in or got back changes this object as well.
 	 */
-	private List<LinkMan> links;// 联系人
+	private List<PyLinkMan> links;// 联系人
 
 	private List<PyImageRecord> pyImageRecords;// 图片集合 --楼层
 
@@ -384,16 +384,13 @@ public class HousingInfo implements Serializable {
 		this.labelType = labelType;
 	}
 
-	/**
-	 * setLocation never assigns this field. After setLocation runs, this getter still returns the
-	 * earlier value, which is null on a new object.
-	 */
 	public String getLocation() {
 		return location;
 	}
 
 	// 以 "经度-纬度" 形式拆分到 longitude 与 latitude
 	public void setLocation(String location) {
+		this.location = location;
 		// A null argument leaves longitude and latitude as they were.
 		if(location != null) {
 			// split takes a regular expression, and "-" has no special meaning there outside a
@@ -674,11 +671,11 @@ public class HousingInfo implements Serializable {
 		this.agent = agent;
 	}
 
-	public List<LinkMan> getLinks() {
+	public List<PyLinkMan> getLinks() {
 		return links;
 	}
 
-	public void setLinks(List<LinkMan> links) {
+	public void setLinks(List<PyLinkMan> links) {
 		this.links = links;
 	}
 

@@ -3,12 +3,11 @@ package com.cytatia.util;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 
 import org.apache.commons.lang3.time.DateFormatUtils;
-
-import sun.misc.BASE64Decoder;
 
 /**
  * @Description 文件工具类
@@ -43,8 +42,7 @@ public class FileUtils {
 	public static void deleteFile(String path){
 		File file=new File(path);
 		if(file.exists()){
-			// deleteOnExit only schedules removal, so the file stays on disk until the JVM exits.
-			file.deleteOnExit();
+			file.delete();
 		}
 	}
 	/**
@@ -113,10 +111,10 @@ public class FileUtils {
 		if (imgStr == null) { // 图像数据为空
 			return false;
 		}
-		BASE64Decoder decoder = new BASE64Decoder();
+		Base64.Decoder decoder = Base64.getMimeDecoder();
 		try {
 			// Base64解码
-			byte[] b = decoder.decodeBuffer(imgStr);
+			byte[] b = decoder.decode(imgStr);
 			for (int i = 0; i < b.length; ++i) {
 				if (b[i] < 0) {// 调整异常数据
 					b[i] += 256;

@@ -109,11 +109,7 @@ public class SearchParamVO {
 
 	@ZjpzFieldSeach(columName = "agent.max_monthly",  lessThan = "<=")
 	private BigDecimal maxMonthly;
-	/**
-	 * Both buy-total bounds compare against agent.max_buy_total, so a row passes when that single
-	 * column lies between them.
-	 */
-	@ZjpzFieldSeach(columName = "agent.max_buy_total",  greaterThan = ">=")
+	@ZjpzFieldSeach(columName = "agent.min_buy_total",  greaterThan = ">=")
 	private BigDecimal minBuyTotal;
 	@ZjpzFieldSeach(columName = "agent.max_buy_total",  lessThan = "<=")
 	private BigDecimal maxBuyTotal;
