@@ -399,11 +399,12 @@ public class HousingInfo implements Serializable {
 			// A value that starts with a minus sign is also split at that sign, which shifts the
 			// pieces.
 			String[] ags = location.split("-");
-			this.longitude = ags[0];
-			// If the input has no hyphen, or only a trailing one, split returns a single element
-			// and this line throws ArrayIndexOutOfBoundsException. By then longitude has already
-			// been overwritten while latitude keeps its old value.
-			this.latitude = ags[1];
+			// Text with no hyphen, or only a trailing one, gives a single piece and leaves
+			// longitude and latitude as they were.
+			if(ags.length > 1) {
+				this.longitude = ags[0];
+				this.latitude = ags[1];
+			}
 		}
 	}
 

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.format.annotation.DateTimeFormat;
 
 /**
@@ -147,15 +148,15 @@ public class PyAgent implements Serializable{
 
     /**
      * Routes one input according to receiveAmountType, which must already be set, otherwise
-     * nothing is routed. The argument must be non-null. The field keeps the text as given, and
-     * only the local copy is trimmed. Blank text changes nothing. Type 0 parses an amount, e.g. "
+     * nothing is routed. The field keeps the text as given, and only the local copy is trimmed.
+     * Null or blank text changes nothing. Type 0 parses an amount, e.g. "
      * 1500.50 " gives 1500.50. Type 1 keeps the trimmed text as the term, and type 2 parses a
      * percent. Non-numeric text for 0 or 2 throws NumberFormatException, and any other type is
      * ignored.
      */
     public void setConverReceive(String converReceive) {
         this.converReceive = converReceive;
-        converReceive = converReceive.trim();
+        converReceive = StringUtils.trimToEmpty(converReceive);
         if(receiveAmountType != null && !converReceive.equals("")){
 
             if(receiveAmountType == 0){

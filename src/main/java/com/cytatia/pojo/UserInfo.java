@@ -325,6 +325,7 @@ public class UserInfo  implements Serializable{
 	 * Lists most fields but leaves out birthdayStr, entryDateStr, departureDateStr, createTime and
 	 * updateTime. A null String prints as 'null' in quotes, the same as the text "null". cityId is
 	 * a String but printed without quotes. Dates use Date.toString in the JVM default time zone.
+	 * The password and the cookie value are masked.
 	 */
 	@Override
 	public String toString() {
@@ -345,8 +346,8 @@ public class UserInfo  implements Serializable{
 				", phoneNum=" + phoneNum +
 				", email='" + email + '\'' +
 				", status=" + status +
-				", uPassword='" + password + '\'' +
-				", cookievalue='" + cookievalue + '\'' +
+				", uPassword='******'" +
+				", cookievalue='******'" +
 				", validTime=" + validTime +
 				", cityId=" + cityId +
 				", isManage=" + isManage +

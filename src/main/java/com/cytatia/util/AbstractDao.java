@@ -13,6 +13,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -29,10 +30,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.ConnectionCallback;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 /**
  * 基础方法类
@@ -186,10 +190,15 @@ public class AbstractDao extends JdbcDaoSupport {
                 sb.append(String.format(")VALUES (%s);", appendParamCard(conditionList.size())));
                 /* 执行sql */
                 Object[] params = conditionList.toArray(new Object[conditionList.size()]);
-                getJdbcTemplate().update(sb.toString(), params);
+                String sql = sb.toString();
                 // MySQL's LAST_INSERT_ID returns the generated key of the insert on the same
-                // connection. It is returned as Integer.
-                Integer id = getJdbcTemplate().queryForObject("SELECT LAST_INSERT_ID();", Integer.class);
+                // connection, so both statements run on one connection taken from the data source.
+                // It is returned as Integer.
+                Integer id = getJdbcTemplate().execute((ConnectionCallback<Integer>) con -> {
+                    JdbcTemplate sameConnection = new JdbcTemplate(new SingleConnectionDataSource(con, true));
+                    sameConnection.update(sql, params);
+                    return sameConnection.queryForObject("SELECT LAST_INSERT_ID();", Integer.class);
+                });
                 return id;
             } else {
                 // The key value is added after all SET values so it binds to this final
@@ -397,7 +406,7 @@ public class AbstractDao extends JdbcDaoSupport {
             }
             if (type.equals("boolean")) {
                 Method m = t.getClass().getMethod("get" + name);
-                Object value = (Long) m.invoke(t);
+                Object value = m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
                     if (isSave.equals("SAVE")) {
@@ -474,9 +483,9 @@ public class AbstractDao extends JdbcDaoSupport {
         ArrayList<String> paramList = new ArrayList<>();
         for (Field f : obj.getClass().getDeclaredFields()) {
             f.setAccessible(true);
-            // A field is skipped only when null or equal to the empty string. Zero and false still
-            // add a condition.
-            if (f.get(obj) != null && !f.get(obj).equals("")) {
+            // A field is skipped when static (such as serialVersionUID), null or equal to the empty
+            // string. Zero and false still add a condition.
+            if (!Modifier.isStatic(f.getModifiers()) && f.get(obj) != null && !f.get(obj).equals("")) {
                 /*根据注释操作*/
                 ZjpzFieldSeach zjFiled = f.getAnnotation(ZjpzFieldSeach.class);
                 if (zjFiled != null) {
@@ -741,7 +750,7 @@ public class AbstractDao extends JdbcDaoSupport {
         boolean isnull = true;
         for (Field f : obj.getClass().getDeclaredFields()) {
             f.setAccessible(true);
-            if (f.get(obj) != null) {
+            if (!Modifier.isStatic(f.getModifiers()) && f.get(obj) != null) {
                 isnull = false;
                 return isnull;
             }

@@ -121,10 +121,10 @@ public class FileUtils {
 				}
 			}
 			// 生成jpeg图片
-			OutputStream out = new FileOutputStream(savedImagePath);
-			out.write(b);
-			out.flush();
-			out.close();
+			try (OutputStream out = new FileOutputStream(savedImagePath)) {
+				out.write(b);
+				out.flush();
+			}
 			return true;
 		} catch (Exception e) {
 			return false;

@@ -3,6 +3,7 @@ package com.cytatia.util;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Binarizer;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
@@ -88,7 +89,7 @@ public class QRCodeUtils {
 			BinaryBitmap binaryBitmap = new BinaryBitmap(binarizer);
 
 			Map hints = new HashMap();
-			hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+			hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
 
 			// Throws when no code is found; that is caught below. Results go only to stdout and
 			// nothing is returned.

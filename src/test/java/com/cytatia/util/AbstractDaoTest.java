@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.cytatia.TestContext;
 import com.cytatia.annotation.ZjpzFieldSeach;
@@ -11,6 +12,7 @@ import com.cytatia.dao.jdbc.OrderJdbcDataAccess;
 import com.cytatia.pojo.Order;
 import com.cytatia.pojo.support.VO.SearchParamVO;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,8 @@ public class AbstractDaoTest {
 	/**
 	 * Search object over s_order.
 	 */
-	public static class OrderSearch {
+	public static class OrderSearch implements Serializable {
+		private static final long serialVersionUID = 1L;
 		@ZjpzFieldSeach(columName = "out_user_id")
 		private Integer outUserId;
 		@ZjpzFieldSeach(columName = "goods_name", linkName = "like")
@@ -105,7 +108,10 @@ public class AbstractDaoTest {
 		assertEquals(" and a.paid=0 and a.end_time > now()  and a.price<=? and (a.min <= ? and a.max >= ?)  and a.type in (select id from t where name= ?)",
 				condition.get("sqlStr"));
 		assertArrayEquals(new Object[] { "9", "5", "5", "x" }, (Object[]) condition.get("param"));
-		assertFalse(AbstractDao.multipleConditionSql(new OrderSearch()).containsKey("param"));
+		OrderSearch empty = new OrderSearch();
+		assertFalse(AbstractDao.multipleConditionSql(empty).containsKey("param"));
+		empty.tradeNo = null;
+		assertTrue(AbstractDao.isObjectNull(empty));
 	}
 
 	@Test

@@ -44,8 +44,7 @@ public class WhalinMemcachedService implements MemcachedService {
     /**
      * With override, memcached "set" always writes. Without it, "add" writes only when the key is
      * absent. keepAliveTime is in seconds and is passed as milliseconds, so 60 becomes 60000. If
-     * the store throws, the key is deleted so no old value stays behind, and the delete result is
-     * returned.
+     * the store throws, the key is deleted so no old value stays behind, and false is returned.
      */
     @Override
     @SuppressWarnings("deprecation")
@@ -55,19 +54,21 @@ public class WhalinMemcachedService implements MemcachedService {
         
         if(override) {
             try {
-                return memcachedClient.set(key, value, new Date(keepAliveTime * 1000));
+                return memcachedClient.set(key, value, new Date(keepAliveTime * 1000L));
             }
             catch (Exception e) {
-                return memcachedClient.delete(key);
+                memcachedClient.delete(key);
+                return false;
             }
         }
     
         try {
             //对应memcached的“add”指令，仅在当前键不存在时才存入。
-            return memcachedClient.add(key, value, new Date(keepAliveTime * 1000));
+            return memcachedClient.add(key, value, new Date(keepAliveTime * 1000L));
         }
         catch (Exception e) {
-            return memcachedClient.delete(key);
+            memcachedClient.delete(key);
+            return false;
         }
     }
     
@@ -113,7 +114,7 @@ public class WhalinMemcachedService implements MemcachedService {
     @Override
     public boolean touch(String key, int keepAliveTime) {
         Object value = get(key);
-        return memcachedClient.replace(key, value, new Date(keepAliveTime * 1000));
+        return memcachedClient.replace(key, value, new Date(keepAliveTime * 1000L));
     }
 
 
@@ -122,7 +123,7 @@ public class WhalinMemcachedService implements MemcachedService {
     public <T> T getAndTouch(String key, int keepAliveTime, int timeout) {
         // The value is returned even if the replace fails.
         Object value = get(key);
-        memcachedClient.replace(key, value, new Date(keepAliveTime * 1000));
+        memcachedClient.replace(key, value, new Date(keepAliveTime * 1000L));
         return (T) value;
     }
     

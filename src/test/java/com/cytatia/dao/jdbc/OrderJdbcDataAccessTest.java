@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.jdbc.datasource.DriverManagerDataSource;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -28,7 +29,8 @@ public class OrderJdbcDataAccessTest {
 	private final OrderDataAccess orders = TestContext.get().getBean(OrderDataAccess.class);
 
 	/**
-	 * An s_order row seen through a column that UPDATE always writes, null included.
+	 * An s_order row seen through a column that UPDATE always writes, null included, and a
+	 * primitive boolean column.
 	 */
 	@ZjpzTables("s_order")
 	public static class NamedOrder {
@@ -36,6 +38,8 @@ public class OrderJdbcDataAccessTest {
 		private Integer id;
 		@ZjpzField(value = "goods_name", notNull = "false")
 		private String goodsName;
+		@ZjpzField(value = "success_return")
+		private boolean successReturn = true;
 
 		public Integer getId() {
 			return id;
@@ -43,6 +47,10 @@ public class OrderJdbcDataAccessTest {
 
 		public String getGoodsName() {
 			return goodsName;
+		}
+
+		public boolean getSuccessReturn() {
+			return successReturn;
 		}
 	}
 
@@ -95,6 +103,18 @@ public class OrderJdbcDataAccessTest {
 		named.id = save("T1", 0, 7, new Date());
 		assertEquals(Integer.valueOf(1), dao.saveOrUpdateObject(named, "UPDATE"));
 		assertNull(orders.getOrderByTradeNo("T1").getGoodsName());
+		assertEquals(Integer.valueOf(1), orders.getOrderByTradeNo("T1").getSuccessReturn());
+	}
+
+	@Test
+	public void saveReturnsItsOwnIdWhenEachCallTakesAnotherConnection() {
+		DriverManagerDataSource single = TestContext.get().getBean(DriverManagerDataSource.class);
+		OrderJdbcDataAccess pooled = new OrderJdbcDataAccess();
+		pooled.setSuperDataSource(new DriverManagerDataSource(single.getUrl(), single.getUsername(), single.getPassword()));
+		Order order = new Order();
+		order.setTradeNo("T1");
+		Integer id = pooled.saveOrUpdateOrder(order, "SAVE");
+		assertEquals(orders.getOrderByTradeNo("T1").getId(), id);
 	}
 
 	@Test

@@ -43,6 +43,15 @@ public class WhalinMemcachedServiceTest {
 	}
 
 	@Test
+	public void keepsValuesForTwentyFiveDays() {
+		int twentyFiveDays = 25 * 24 * 3600;
+		assertTrue(cache.set("test.value", "d", twentyFiveDays, true));
+		assertEquals("d", cache.get("test.value"));
+		assertTrue(cache.touch("test.value", twentyFiveDays));
+		assertEquals("d", cache.get("test.value"));
+	}
+
+	@Test
 	public void clientErrorsGoToDefaultErrorHandler() {
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream old = System.err;

@@ -5,10 +5,12 @@ import com.cytatia.annotation.ZjpzFieldSeach;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Search filter for houses. Fields marked ZjpzFieldSeach give the SQL column text and comparison
- * for their condition; the rent and sell-amount upper bounds put an agent_type test in front of
- * the column name, while minSellAmount has none.
+ * for their condition; the rent and sell-amount bounds put an agent_type test in front of the
+ * column name.
  */
 public class HouseSearchParamVO {
     /**
@@ -57,7 +59,7 @@ public class HouseSearchParamVO {
     @ZjpzFieldSeach(columName = "agent_type=2 and  sell_amount",lessThan = "<=")
     private BigDecimal sellAmount;
     /**--售价（元）最小值*/
-    @ZjpzFieldSeach(columName = "min_sell_amount",greaterThan = ">=")
+    @ZjpzFieldSeach(columName = "agent_type=2 and  min_sell_amount",greaterThan = ">=")
     private BigDecimal minSellAmount;
     /**委托人id*/
     private Integer agentId;
@@ -141,10 +143,9 @@ public class HouseSearchParamVO {
     }
 
     public void setConverReceive(String converReceive) {
-        // trim() runs on every call, so a null argument throws NullPointerException. Surrounding
-        // spaces are dropped before setReceiveAmountType parses the text, e.g. " 3.5 " becomes
-        // "3.5".
-        this.converReceive = converReceive.trim();
+        // A null argument leaves the field null. Surrounding spaces are dropped before
+        // setReceiveAmountType parses the text, e.g. " 3.5 " becomes "3.5".
+        this.converReceive = StringUtils.trim(converReceive);
     }
 
     public Integer getReceiveAmountType() {

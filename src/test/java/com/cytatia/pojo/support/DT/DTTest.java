@@ -1,6 +1,7 @@
 package com.cytatia.pojo.support.DT;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.cytatia.pojo.Function;
@@ -43,12 +44,14 @@ public class DTTest {
 		assertEquals("0571", SversionsDT.formatByList(rows("city_id", "0571")).get(0).getCityId());
 
 		UserInfo user = UserInfoDT.formatByList(rows("user_id", 5, "realName", "张三", "STATUS", 1,
-				"phone_num", "13800000000", "birthday", "1990-05-02 08:00:00.0")).get(0);
+				"phone_num", "13800000000", "birthday", "1990-05-02 08:00:00.0", "u_password", "secret")).get(0);
 		assertEquals(Long.valueOf(5), user.getUserId());
 		assertEquals("张三", user.getRealName());
 		assertEquals(Integer.valueOf(1), user.getStatus());
 		assertEquals(new BigInteger("13800000000"), user.getPhoneNum());
 		assertEquals(new SimpleDateFormat("yyyy-MM-dd").parse("1990-05-02"), user.getBirthday());
+		user.setCookievalue("c00kie");
+		assertFalse(user.toString().contains("secret") || user.toString().contains("c00kie"));
 	}
 
 	@Test

@@ -68,6 +68,8 @@ public class ViewObjectTest {
 		agent.setReceiveAmountType(0);
 		agent.setConverReceive(" 1500.50 ");
 		assertEquals(new BigDecimal("1500.50"), agent.getReceiveAmount());
+		agent.setConverReceive(null);
+		assertEquals(new BigDecimal("1500.50"), agent.getReceiveAmount());
 		agent.setAgentType(1);
 		agent.setFaceIntoFee("9");
 		assertNull(agent.getFaceRentIntoType());
@@ -81,5 +83,19 @@ public class ViewObjectTest {
 		assertEquals("120.15-30.28", housing.getLocation());
 		assertEquals("120.15", housing.getLongitude());
 		assertEquals("30.28", housing.getLatitude());
+		housing.setLocation("文三路");
+		assertEquals("文三路", housing.getLocation());
+		assertEquals("120.15", housing.getLongitude());
+		assertEquals("30.28", housing.getLatitude());
+	}
+
+	@Test
+	public void houseSearchTakesNullConversion() {
+		HouseSearchParamVO search = new HouseSearchParamVO();
+		search.setConverReceive(" 3.5 ");
+		search.setConverReceive(null);
+		search.setReceiveAmountType(2);
+		assertNull(search.getConverReceive());
+		assertNull(search.getReceivePercent());
 	}
 }
