@@ -336,7 +336,7 @@ public class AbstractDao extends JdbcDaoSupport {
                         sb.append(String.format("%s=?,", zjpzField.value()));
                     }
                     // Dates are bound as the result of DateUtils.fomatDate, not as Date objects.
-                    saveList.add(com.cytatia.util.DateUtils.fomatDate(value));
+                    saveList.add(DateUtils.fomatDate(value));
                 }
             }
             if (type.equals("class java.math.BigInteger")) {
@@ -419,16 +419,16 @@ public class AbstractDao extends JdbcDaoSupport {
             }
         } catch (NoSuchMethodException e) {
             LOG.error(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
-            throw new com.cytatia.thrown.DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
+            throw new DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
         } catch (InvocationTargetException e) {
             LOG.error(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
-            throw new com.cytatia.thrown.DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
+            throw new DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
         } catch (IllegalAccessException e) {
             LOG.error(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
-            throw new com.cytatia.thrown.DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
+            throw new DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
         } catch (Exception e) {
             LOG.error(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
-            throw new com.cytatia.thrown.DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
+            throw new DataAccessException(String.format("【公共部分】保存%s表出错:%s", table, e.getMessage()), e);
         }
         return map;
     }
@@ -720,7 +720,7 @@ public class AbstractDao extends JdbcDaoSupport {
      * @param object
      * @return
      */
-    public java.util.Date getParameterDateValue(java.util.Date object) {
+    public Date getParameterDateValue(Date object) {
         if (object != null) {
             return object;
         } else {

@@ -16,7 +16,7 @@ public class FileUtils {
 	/**
 	 * Shared mutable Calendar created once at class load; nothing in this class reads it.
 	 */
-	public static java.util.Calendar calendar = Calendar.getInstance();
+	public static Calendar calendar = Calendar.getInstance();
 
 	/**
 	 * 判断路径是否存在-不存在则创建文件夹

@@ -1,6 +1,7 @@
 package com.cytatia.util;
 
 import com.cytatia.PlatformConstants;
+import com.cytatia.thrown.DataAccessException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +68,7 @@ public class SQLBuilder {
 		try {
 			configuration.getTemplate(key).process(params, sql);
 		} catch (IOException | TemplateException e) {
-			throw new com.cytatia.thrown.DataAccessException(String.format("【SQL配置】生成%s出错", key), e);
+			throw new DataAccessException(String.format("【SQL配置】生成%s出错", key), e);
 		}
 		return sql.toString();
 	}
