@@ -145,8 +145,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 if (!method.isAccessible()) {
                     method.setAccessible(true);
                 }
-                Object invoke = null;
-                invoke = method.invoke(myAnnotation);
+                Object invoke = method.invoke(myAnnotation);
                 if (invoke.getClass().isArray()) {
                     Object[] temp = (Object[]) invoke;
                     for (Object o : temp) {
@@ -246,8 +245,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 }
             }
             if (type.equals("class java.lang.String")) {
-                Method m = null;
-                m = t.getClass().getMethod("get" + name);
+                Method m = t.getClass().getMethod("get" + name);
                 String value = (String) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
@@ -644,7 +642,7 @@ public class AbstractDao extends JdbcDaoSupport {
         //但是此构造方法只支持 基本类型 和 String类型  返回的对象 不支持 具有集合属性的对象
         RowMapper<T> rowMapper = new BeanPropertyRowMapper(returnType);
         try {
-            return (T) this.getJdbcTemplate().queryForObject(sql, rowMapper, paramValue);
+            return this.getJdbcTemplate().queryForObject(sql, rowMapper, paramValue);
         } catch (Exception ex) {
             /*查询出错时（如结果为空或行数超过1）返回null*/
             return null;

@@ -142,7 +142,7 @@ public class WhalinMemcachedService implements MemcachedService {
     @Override
     public Long increment(String key, Integer incr, Integer keepAliveTime) {
         // incr must not be null, because it is unboxed. keepAliveTime is not used.
-        return memcachedClient.incr(key, Long.valueOf(incr.intValue()));
+        return memcachedClient.incr(key, incr.intValue());
     }
 
     @Override
