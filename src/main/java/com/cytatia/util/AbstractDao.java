@@ -1,5 +1,6 @@
 package com.cytatia.util;
 
+import com.cytatia.PlatformConstants;
 import com.cytatia.annotation.ZjpzField;
 import com.cytatia.annotation.ZjpzFieldSeach;
 import com.cytatia.annotation.ZjpzTables;
@@ -154,7 +155,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 }
             }
             // Any value other than "SAVE" builds an UPDATE.
-            if (isSave.equals("SAVE")) {
+            if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                 sb = new StringBuilder(String.format("INSERT INTO %s(", table));
             } else {
                 sb = new StringBuilder(String.format("UPDATE %s SET ", table));
@@ -185,7 +186,7 @@ public class AbstractDao extends JdbcDaoSupport {
             // Every column step leaves a trailing comma, so the last character is dropped before
             // the statement is closed.
             sb = new StringBuilder(sb.substring(0, sb.length() - 1));
-            if (isSave.equals("SAVE")) {
+            if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                 sb.append(String.format(")VALUES (%s);", appendParamCard(conditionList.size())));
                 /* 执行sql */
                 Object[] params = conditionList.toArray(new Object[conditionList.size()]);
@@ -234,7 +235,7 @@ public class AbstractDao extends JdbcDaoSupport {
             // In UPDATE, a field with notNull "false" is always written, even when null (setting
             // the column to NULL). It returns before the key check, so such a field is never used
             // as the key.
-            if (isSave.equals("UPDATE")) {
+            if (isSave.equals(PlatformConstants.TABLE_UPDATE)) {
                 ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
                 if (zjpzField.notNull().equals("false")) {
                     Method m = t.getClass().getMethod("get" + name);
@@ -249,7 +250,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 String value = (String) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                         saveList.add(value);
                     } else {
@@ -268,7 +269,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Integer value = (Integer) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                         saveList.add(value);
                     } else {
@@ -289,7 +290,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Short value = (Short) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                     } else {
                         sb.append(String.format("%s=?,", zjpzField.value()));
@@ -302,7 +303,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Double value = (Double) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                     } else {
                         sb.append(String.format("%s=?,", zjpzField.value()));
@@ -315,7 +316,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Boolean value = (Boolean) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                     } else {
                         sb.append(String.format("%s=?,", zjpzField.value()));
@@ -328,7 +329,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Date value = (Date) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                     } else {
                         sb.append(String.format("%s=?,", zjpzField.value()));
@@ -342,7 +343,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 BigInteger value = (BigInteger) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                     } else {
                         sb.append(String.format("%s=?,", zjpzField.value()));
@@ -355,7 +356,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 BigDecimal value = (BigDecimal) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                     } else {
                         sb.append(String.format("%s=?,", zjpzField.value()));
@@ -369,7 +370,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Long value = (Long) m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                         saveList.add(value);
                     } else {
@@ -389,7 +390,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Method m = t.getClass().getMethod("get" + name);
                 Object value = m.invoke(t);
                 ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                if (isSave.equals("SAVE")) {
+                if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                     sb.append(String.format("%s,", zjpzField.value()));
                     saveList.add(value);
                 } else {
@@ -407,7 +408,7 @@ public class AbstractDao extends JdbcDaoSupport {
                 Object value = m.invoke(t);
                 if (value != null) {
                     ZjpzField zjpzField = f.getAnnotation(ZjpzField.class);
-                    if (isSave.equals("SAVE")) {
+                    if (isSave.equals(PlatformConstants.TABLE_SAVE)) {
                         sb.append(String.format("%s,", zjpzField.value()));
                     } else {
                         sb.append(String.format("%s=?,", zjpzField.value()));
@@ -736,7 +737,7 @@ public class AbstractDao extends JdbcDaoSupport {
         if (object != null) {
             return object;
         } else {
-            return new BigDecimal(0);
+            return BigDecimal.ZERO;
         }
     }
 

@@ -1,5 +1,7 @@
 package com.cytatia.util;
 
+import com.cytatia.PlatformConstants;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -68,11 +70,11 @@ public class FileUtils {
 		Date d = new Date();
 		String dirctoryPath;
 		if (imgType == 1) {// 客人
-			dirctoryPath = "guest/";
+			dirctoryPath = PlatformConstants.ZJPZ_IMG_GUEST_FILE;
 		} else if (imgType == 2) {
-			dirctoryPath = "housing/";
+			dirctoryPath = PlatformConstants.ZJPZ_IMG_HOUSING_FILE;
 		} else {
-			dirctoryPath = "other/";
+			dirctoryPath = PlatformConstants.ZJPZ_IMG_OTHER_FILE;
 		}
 		// 获取文件夹名字
 		String foldername = DateFormatUtils.format(d, "yy/MM/dd");
@@ -92,7 +94,7 @@ public class FileUtils {
 	// 生成二维码存储路径
 	public static String getQRcodeImgPath() {
 		Date d = new Date();
-		String dirctoryPath = "QRcode/";
+		String dirctoryPath = PlatformConstants.ZJPZ_QRCODE_FILE;
 		// 获取文件夹名字
 		String foldername = DateFormatUtils.format(d, "yy/MM/dd");
 		// No base path, so the folder is created relative to the working directory.

@@ -1,5 +1,7 @@
 package com.cytatia.util;
 
+import com.cytatia.PlatformConstants;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public class PageUtils {
     private int currentPage = 1;// 当前页
-    private int pageSize = 10;// 页面最大容量,默认为10
+    private int pageSize = PlatformConstants.PAGESIZE;// 页面最大容量,默认为10
     private int totalPage;// 总页数
     private int totalRecord;// 总记录数
     private int skipCount;// 跳转数，(当前页-1)*页面最大容量
